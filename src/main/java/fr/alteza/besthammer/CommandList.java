@@ -26,8 +26,9 @@ public class CommandList implements CommandExecutor{
 			
 			if(cmd.getName().equalsIgnoreCase("bhammer")){
 				if(args.length==0){
-					player.getInventory().setItemInHand(main.gethammer());
+					player.getInventory().addItem(main.gethammer());
 					player.updateInventory();
+					return true;
 					
 				}else if(args.length==1){
 					
@@ -74,7 +75,7 @@ public class CommandList implements CommandExecutor{
 								}
 								
 								player.openInventory(inv);
-								return false;
+								return true;
 								
 								
 							}

@@ -34,6 +34,8 @@ public class MainTest{
 	public void bhammerGivesHammer(){
 		bhammer();
 		assertEquals(main.gethammer(), player.getInventory().getItem(0));
+		bhammer();
+		assertEquals(main.gethammer(), player.getInventory().getItem(1));
 	}
 
 	@Test

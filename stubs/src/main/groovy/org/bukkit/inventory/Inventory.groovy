@@ -11,7 +11,7 @@ class Inventory{
 	Map items = [:]
 	ItemStack getItem(int slot){ items[slot] }
 	void setItem(int slot, ItemStack item){ items[slot] = item }
-	void setItemInHand(ItemStack item){ setItem(0, item) }
+	void addItem(ItemStack item){ (0..<size).find{ !items[it] }?.with{ items[it] = item } }
 	String toString(){ "$title\n" + (0..<size).collect{ items[it] ? 'X' : '.' }.collate(9)*.join().join('\n') }
 }
 
