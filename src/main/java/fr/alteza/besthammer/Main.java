@@ -40,8 +40,8 @@ public class Main extends JavaPlugin{
 		
 		// Each entry is "<symbol>/<material name>"
 		for(String s : getConfig().getStringList("key")){
-			String[] poir = s.split("/");
-			recette.setIngredient(poir[0].charAt(0), Material.getMaterial(poir[1]));
+			String[] pair = s.split("/");
+			recette.setIngredient(pair[0].charAt(0), Material.getMaterial(pair[1]));
 		}
 		
 		Bukkit.addRecipe(recette);
