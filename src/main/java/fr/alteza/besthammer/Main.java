@@ -20,7 +20,7 @@ public class Main extends JavaPlugin{
 		
 		saveDefaultConfig();
 		
-		setOldestCraft();
+		setCraft();
 		getServer().getPluginManager().registerEvents(new EventListener(this), this);
 		
 		getCommand("bhammer").setExecutor(new CommandList(this));
@@ -30,7 +30,7 @@ public class Main extends JavaPlugin{
 		super.onEnable();
 	}
 	
-	public void setOldestCraft(){
+	public void setCraft(){
 		ShapedRecipe recette = new ShapedRecipe(gethammer());
 		recette.shape(
 				getConfig().getString("craft.etage0"), 
