@@ -45,33 +45,33 @@ public class CommandList implements CommandExecutor{
 								
 								Inventory inv = Bukkit.createInventory(null, 9*3, "§cCraft du Hammer");
 									
-								ItemStack stick = new ItemStack(Material.RECORD_9, 1);
-								ItemMeta metastick = stick.getItemMeta();
-								metastick.setDisplayName("§cPas Touche");
-								metastick.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
-								stick.setItemMeta(metastick);
+								ItemStack filler = new ItemStack(Material.RECORD_9, 1);
+								ItemMeta metafiller = filler.getItemMeta();
+								metafiller.setDisplayName("§cPas Touche");
+								metafiller.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
+								filler.setItemMeta(metafiller);
 								
 								// Fill every slot except the centre 3x3 grid
 								for(int i=0; i<3; i++){
-									inv.setItem(i, stick);
+									inv.setItem(i, filler);
 								}
 								for(int i=6; i<9; i++){
-									inv.setItem(i, stick);
+									inv.setItem(i, filler);
 								}
 								for(int i=9; i<12; i++){
-									inv.setItem(i, stick);
+									inv.setItem(i, filler);
 								}
 								
 								
 								for(int i=15; i<18; i++){
-									inv.setItem(i, stick);
+									inv.setItem(i, filler);
 								}
 								for(int i=18; i<21; i++){
-									inv.setItem(i, stick);
+									inv.setItem(i, filler);
 								}
 								
 								for(int i=24; i<27; i++){
-									inv.setItem(i, stick);
+									inv.setItem(i, filler);
 								}
 								
 								player.openInventory(inv);
